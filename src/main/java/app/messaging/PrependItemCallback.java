@@ -1,0 +1,32 @@
+package app.messaging;
+
+import java.util.ArrayList;
+
+import channel.Channel;
+import reply.ResponseSink;
+import util.ExceptionMessages;
+
+public final class PrependItemCallback implements ResultCallback {
+    public final ArrayList    items;
+    public final ResponseSink reply;
+
+    public PrependItemCallback(ArrayList a, Channel b) {
+        this.items = a;
+        this.reply = b;
+    }
+
+    @Override
+    public void onError(Throwable err) {
+        ArrayList errorList = ExceptionMessages.wrapError(err);
+        reply.send(errorList);
+    }
+
+    @Override
+    public void success(Object obj) {
+        Token res = (Token) obj;
+        // Changes the caller's list in place: the token becomes element 0 and every earlier entry
+        // shifts right before sending.
+        this.items.add(0, res);
+        reply.send(this.items);
+    }
+}

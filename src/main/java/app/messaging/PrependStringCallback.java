@@ -1,0 +1,32 @@
+package app.messaging;
+
+import java.util.ArrayList;
+
+import channel.Channel;
+import reply.ResponseSink;
+import util.ExceptionMessages;
+
+public final class PrependStringCallback implements ResultCallback {
+    public final ArrayList    items;
+    public final ResponseSink reply;
+
+    public PrependStringCallback(ArrayList a, Channel b) {
+        this.items = a;
+        this.reply = b;
+    }
+
+    @Override
+    public void onError(Throwable err) {
+        ArrayList errorList = ExceptionMessages.wrapError(err);
+        reply.send(errorList);
+    }
+
+    @Override
+    public void success(Object obj) {
+        String res = (String) obj;
+        // Inserts at index 0 of the caller's own list, so every existing entry shifts right one
+        // place before the list is sent.
+        this.items.add(0, res);
+        reply.send(this.items);
+    }
+}
