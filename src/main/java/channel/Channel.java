@@ -1,0 +1,6 @@
+package channel;
+
+import reply.ResponseSink;
+
+public interface Channel extends ResponseSink {
+}

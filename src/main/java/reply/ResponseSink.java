@@ -1,0 +1,5 @@
+package reply;
+
+public interface ResponseSink {
+    void send(Object message);
+}
