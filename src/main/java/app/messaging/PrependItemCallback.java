@@ -10,9 +10,9 @@ public final class PrependItemCallback implements ResultCallback {
     public final ArrayList    items;
     public final ResponseSink reply;
 
-    public PrependItemCallback(ArrayList a, Channel b) {
-        this.items = a;
-        this.reply = b;
+    public PrependItemCallback(ArrayList items, Channel reply) {
+        this.items = items;
+        this.reply = reply;
     }
 
     @Override

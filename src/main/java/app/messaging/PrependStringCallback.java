@@ -10,9 +10,9 @@ public final class PrependStringCallback implements ResultCallback {
     public final ArrayList    items;
     public final ResponseSink reply;
 
-    public PrependStringCallback(ArrayList a, Channel b) {
-        this.items = a;
-        this.reply = b;
+    public PrependStringCallback(ArrayList items, Channel reply) {
+        this.items = items;
+        this.reply = reply;
     }
 
     @Override
