@@ -17,8 +17,7 @@ public final class PrependStringCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable err) {
-        ArrayList errorList = ExceptionMessages.wrapError(err);
-        reply.send(errorList);
+        reply.send(ExceptionMessages.wrapError(err));
     }
 
     @Override
